@@ -79,6 +79,7 @@ public class Form implements Serializable {
 		this.informations = "";
 		this.note = "";
 		this.owner = "";
+		this.pointNumber = "";
 		this.hourFrom ="";
 		this.hourTo = "";
 		for (int i = 0; i < photos.length; i++) {
