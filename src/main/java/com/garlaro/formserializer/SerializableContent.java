@@ -75,8 +75,8 @@ public class SerializableContent implements Serializable {
 	/**
 	 * Stores the caller's list itself, so later changes to it show here.
 	 */
-	public void setWorkers(ArrayList<String> samUserKeys) {
-		this.workers = samUserKeys;
+	public void setWorkers(ArrayList<String> workers) {
+		this.workers = workers;
 	}
 
 }
